@@ -1,0 +1,44 @@
+package net.mcreator.dontclickonthis.item;
+
+import net.mcreator.dontclickonthis.init.DontClickOnThisModItems;
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.PickaxeItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+/**
+ * Pickaxe using the same tier values as the hoe and shovel, with 1 and -3f passed beside the tier
+ * and repair by the redstone ingot.
+ */
+public class RedStonPickaxeItem extends PickaxeItem {
+	public RedStonPickaxeItem() {
+		super(new Tier() {
+			public int m_6609_() {
+				return 3811;
+			}
+
+			public float m_6624_() {
+				return 19f;
+			}
+
+			public float m_6631_() {
+				return 12f;
+			}
+
+			public int m_6604_() {
+				return 14;
+			}
+
+			public int m_6601_() {
+				return 98;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.m_43927_(new ItemStack(DontClickOnThisModItems.REDSTONEINGOT));
+			}
+		}, 1, -3f, new Item.Properties().m_41491_(CreativeModeTab.f_40756_));
+		setRegistryName("red_ston_pickaxe");
+	}
+}
