@@ -1,0 +1,10 @@
+// Stand-in for the host, Minecraft 1.17.1.
+package net.minecraft.world.item;
+
+import net.minecraft.world.level.block.Block;
+
+public class BlockItem extends Item {
+	public BlockItem(Block block, Item.Properties properties) {
+		super(properties);
+	}
+}

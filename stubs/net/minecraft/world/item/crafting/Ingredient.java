@@ -1,0 +1,21 @@
+// Stand-in for the host, Minecraft 1.17.1.
+package net.minecraft.world.item.crafting;
+
+import net.minecraft.world.item.ItemStack;
+
+public class Ingredient {
+	public static final Ingredient f_43901_ = m_43927_();
+	private final ItemStack[] items;
+
+	private Ingredient(ItemStack[] items) {
+		this.items = items;
+	}
+
+	public static Ingredient m_43927_(ItemStack... items) {
+		return new Ingredient(items);
+	}
+
+	public ItemStack[] m_43908_() {
+		return items;
+	}
+}

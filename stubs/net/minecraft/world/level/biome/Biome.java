@@ -1,0 +1,73 @@
+// Stand-in for the host, Minecraft 1.17.1.
+package net.minecraft.world.level.biome;
+
+import net.minecraftforge.registries.ForgeRegistryEntry;
+
+/**
+ * A biome keeps its generation settings, the part the stand-in runs; climate, colours and spawns
+ * act only in a running game.
+ */
+public class Biome extends ForgeRegistryEntry<Biome> {
+	private final BiomeGenerationSettings generationSettings;
+
+	private Biome(BiomeGenerationSettings generationSettings) {
+		this.generationSettings = generationSettings;
+	}
+
+	public BiomeGenerationSettings m_47536_() {
+		return generationSettings;
+	}
+
+	public enum Precipitation {
+		RAIN
+	}
+
+	public enum BiomeCategory {
+		NONE
+	}
+
+	public static class BiomeBuilder {
+		private BiomeGenerationSettings generationSettings;
+
+		public BiomeBuilder m_47597_(Precipitation precipitation) {
+			return this;
+		}
+
+		public BiomeBuilder m_47595_(BiomeCategory category) {
+			return this;
+		}
+
+		public BiomeBuilder m_47593_(float depth) {
+			return this;
+		}
+
+		public BiomeBuilder m_47607_(float scale) {
+			return this;
+		}
+
+		public BiomeBuilder m_47609_(float temperature) {
+			return this;
+		}
+
+		public BiomeBuilder m_47611_(float downfall) {
+			return this;
+		}
+
+		public BiomeBuilder m_47603_(BiomeSpecialEffects effects) {
+			return this;
+		}
+
+		public BiomeBuilder m_47605_(MobSpawnSettings mobSpawnSettings) {
+			return this;
+		}
+
+		public BiomeBuilder m_47601_(BiomeGenerationSettings generationSettings) {
+			this.generationSettings = generationSettings;
+			return this;
+		}
+
+		public Biome m_47592_() {
+			return new Biome(generationSettings);
+		}
+	}
+}

@@ -1,0 +1,23 @@
+// Stand-in for the host, Forge 37.
+package net.minecraftforge.event.world;
+
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.level.biome.BiomeGenerationSettings;
+
+public class BiomeLoadingEvent {
+	private final ResourceLocation name;
+	private final BiomeGenerationSettings.Builder generation;
+
+	public BiomeLoadingEvent(ResourceLocation name, BiomeGenerationSettings.Builder generation) {
+		this.name = name;
+		this.generation = generation;
+	}
+
+	public ResourceLocation getName() {
+		return name;
+	}
+
+	public BiomeGenerationSettings.Builder getGeneration() {
+		return generation;
+	}
+}

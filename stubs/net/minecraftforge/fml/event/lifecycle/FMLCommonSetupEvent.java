@@ -1,0 +1,8 @@
+// Stand-in for the host, Forge 37.
+package net.minecraftforge.fml.event.lifecycle;
+
+public class FMLCommonSetupEvent {
+	public void enqueueWork(Runnable work) {
+		work.run();
+	}
+}
