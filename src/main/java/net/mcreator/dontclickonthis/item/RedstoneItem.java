@@ -37,7 +37,7 @@ public abstract class RedstoneItem extends ArmorItem {
 			public SoundEvent m_7344_() {
 				// Looks up the sound by resource location in the Forge registry at the moment it
 				// is asked for.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			public Ingredient m_6230_() {
