@@ -31,9 +31,6 @@ public class DogesItem extends Item {
 		// stack is damaged.
 		if (!entity.m_36204_(pos, context.m_43719_(), itemstack))
 			return InteractionResult.FAIL;
-		int x = pos.m_123341_();
-		int y = pos.m_123342_();
-		int z = pos.m_123343_();
 		boolean success = false;
 		// The portal is spawned, and the stack damaged by 1, only when this world check on the
 		// target passes; otherwise the result is FAIL.

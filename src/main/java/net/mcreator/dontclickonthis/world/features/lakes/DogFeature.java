@@ -3,7 +3,6 @@ package net.mcreator.dontclickonthis.world.features.lakes;
 import java.util.Set;
 
 import net.mcreator.dontclickonthis.init.DontClickOnThisModBlocks;
-import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.WorldGenLevel;
@@ -37,18 +36,10 @@ public class DogFeature extends LakeFeature {
 	@Override
 	public boolean m_142674_(FeaturePlaceContext<BlockStateConfiguration> context) {
 		WorldGenLevel world = context.m_159774_();
-		{
-			Level dimension = world.m_6018_();
-			ResourceKey<Level> dimensionType = dimension.m_46472_();
-			boolean dimensionCriteria = false;
-			// Identity comparison is enough because dimension keys are shared constants.
-			if (dimensionType == Level.f_46428_)
-				dimensionCriteria = true;
-			// Any other dimension returns false before the lake code runs, so nothing is placed
-			// there.
-			if (!dimensionCriteria)
-				return false;
-		}
+		// Identity comparison is enough because dimension keys are shared constants. Any other
+		// dimension returns false before the lake code runs, so nothing is placed there.
+		if (world.m_6018_().m_46472_() != Level.f_46428_)
+			return false;
 		// Placement itself is left entirely to the lake logic.
 		return super.m_142674_(context);
 	}
