@@ -10,11 +10,11 @@ public class DreamEntityIsHurtProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		if (entity instanceof Player _player) {
+		if (entity instanceof Player player) {
 			// The abilities field is cleared first and then the update call is made, so the change
 			// takes effect only after that call.
-			_player.m_150110_().f_35938_ = false;
-			_player.m_6885_();
+			player.m_150110_().f_35938_ = false;
+			player.m_6885_();
 		}
 	}
 }
